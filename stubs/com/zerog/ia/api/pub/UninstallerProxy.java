@@ -1,0 +1,5 @@
+// Stand-in for InstallAnywhere's UninstallerProxy.
+package com.zerog.ia.api.pub;
+
+public class UninstallerProxy {
+}
